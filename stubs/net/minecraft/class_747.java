@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SimpleNamedScreenHandlerFactory: makes a menu, under a title.
+package net.minecraft;
+
+public record class_747(Factory factory, class_2561 title) {
+    public interface Factory {
+        class_1703 createMenu(int syncId, class_1277 playerInventory, class_3222 player);
+    }
+}
