@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1262;
 import net.minecraft.class_1277;
 import net.minecraft.class_1703;
-import net.minecraft.class_1707;
+import net.minecraft.class_1733;
 import net.minecraft.class_1735;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
@@ -77,10 +77,10 @@ public class XViewShulkers implements ModInitializer {
                     });
 
                     class_2561 title = stack.method_7964();
-                    // The menu is a 9x3 chest view over the virtual inventory, and its title is
-                    // the stack's name.
+                    // The menu is a 9x3 shulker box view over the virtual inventory, which refuses
+                    // other boxes, and its title is the stack's name.
                     player.method_17355(new class_747((syncId, playerInventory, playerEntity) ->
-                            class_1707.method_19245(syncId, playerInventory, virtualInventory), title));
+                            new class_1733(syncId, playerInventory, virtualInventory), title));
                 }
             });
         });

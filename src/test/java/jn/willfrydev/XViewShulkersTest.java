@@ -47,7 +47,7 @@ class XViewShulkersTest {
         items.set(4, apple);
         class_1262.method_5426(box.method_7911("BlockEntityTag"), items);
         send(3);
-        assertInstanceOf(class_1707.class, player.field_7512);
+        assertInstanceOf(class_1733.class, player.field_7512);
         assertEquals(box.method_7964(), player.screenTitle);
         assertSame(apple, player.field_7512.field_7761.get(4).method_7677());
         assertTrue(player.field_7512.field_7761.get(5).method_7677().method_7960());
