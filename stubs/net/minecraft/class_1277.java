@@ -26,6 +26,10 @@ public class class_1277 {
         listeners.forEach(listener -> listener.accept(this));
     }
 
+    public boolean method_5443(class_1657 player) {
+        return true;
+    }
+
     public void method_5489(Consumer<class_1277> listener) {
         listeners.add(listener);
     }

@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1262;
 import net.minecraft.class_1277;
+import net.minecraft.class_1657;
 import net.minecraft.class_1703;
 import net.minecraft.class_1733;
 import net.minecraft.class_1735;
@@ -52,7 +53,13 @@ public class XViewShulkers implements ModInitializer {
 
                     // Both lists hold 27 entries, which is the size of a shulker box. The loop
                     // below copies item i into slot i.
-                    class_1277 virtualInventory = new class_1277(27);
+                    class_1277 virtualInventory = new class_1277(27) {
+                        // The view can be used only while its box is still in the slot it came from.
+                        @Override
+                        public boolean method_5443(class_1657 playerEntity) {
+                            return slot.method_7677() == stack && !stack.method_7960();
+                        }
+                    };
                     class_2371<class_1799> items = class_2371.method_10213(27, class_1799.field_8037);
 
                     // Leemos los objetos guardados en el NBT de la shulker

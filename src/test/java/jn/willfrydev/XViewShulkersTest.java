@@ -65,6 +65,10 @@ class XViewShulkersTest {
         class_2371<class_1799> stored = emptyItems();
         class_1262.method_5429(box.method_7941("BlockEntityTag"), stored);
         assertSame(apple, stored.get(26));
+        class_1733 menu = (class_1733) player.field_7512;
+        assertTrue(menu.method_7597(player));
+        player.field_7514.method_5447(0, class_1799.field_8037);
+        assertFalse(menu.method_7597(player));
     }
 
     @Test
