@@ -36,12 +36,12 @@ public class XViewShulkers implements ModInitializer {
             server.execute(() -> {
                 // The handler is read again on the server thread, because the client's screen may
                 // no longer match it.
-                class_1703 currentScreen = player.field_7512;
+                class_1703 screenHandler = player.field_7512;
                 // El slot llega del cliente y la pantalla puede haber cambiado
-                if (slotId < 0 || slotId >= currentScreen.field_7761.size()) {
+                if (slotId < 0 || slotId >= screenHandler.field_7761.size()) {
                     return;
                 }
-                class_1735 slot = currentScreen.field_7761.get(slotId);
+                class_1735 slot = screenHandler.field_7761.get(slotId);
                 class_1799 stack = slot.method_7677();
 
                 // Only block items whose block is a shulker box are opened. Any other stack in the
