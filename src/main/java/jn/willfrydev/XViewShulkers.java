@@ -13,7 +13,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 import net.minecraft.class_2480;
 import net.minecraft.class_2487;
-import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_747;
 
@@ -78,16 +77,14 @@ public class XViewShulkers implements ModInitializer {
                         }
                         // This call is used rather than the lookup above because that one can
                         // return null, and the write needs a tag to go into.
-                        class_2487 newNbt = stack.method_7911("BlockEntityTag");
                         // Escribimos los cambios de vuelta en el NBT de la shulker
-                        class_1262.method_5426(newNbt, newItems);
+                        class_1262.method_5426(stack.method_7911("BlockEntityTag"), newItems);
                     });
 
-                    class_2561 title = stack.method_7964();
                     // The menu is a 9x3 shulker box view over the virtual inventory, which refuses
                     // other boxes, and its title is the stack's name.
                     player.method_17355(new class_747((syncId, playerInventory, playerEntity) ->
-                            new class_1733(syncId, playerInventory, virtualInventory), title));
+                            new class_1733(syncId, playerInventory, virtualInventory), stack.method_7964()));
                 }
             });
         });
